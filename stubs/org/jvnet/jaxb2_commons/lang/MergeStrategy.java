@@ -1,0 +1,12 @@
+// Stand-in for the org.jvnet.jaxb2_commons runtime: only the members that this library calls.
+package org.jvnet.jaxb2_commons.lang;
+
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+public interface MergeStrategy {
+
+    Object merge(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right);
+
+    boolean merge(ObjectLocator leftLocator, ObjectLocator rightLocator, boolean left, boolean right);
+
+}
