@@ -1141,8 +1141,8 @@ public class Persistence
                 // appended to.
                 copy.defaultSingleProperty = null;
                 if (copyDefaultSingleProperty!= null) {
-                    List<SingleProperty> uniqueDefaultSinglePropertyl = copy.getDefaultSingleProperty();
-                    uniqueDefaultSinglePropertyl.addAll(copyDefaultSingleProperty);
+                    List<SingleProperty> uniqueDefaultSingleProperty = copy.getDefaultSingleProperty();
+                    uniqueDefaultSingleProperty.addAll(copyDefaultSingleProperty);
                 }
             } else {
                 // A null or empty source list leaves the copy's field null. Its getter will then
@@ -1157,8 +1157,8 @@ public class Persistence
                 // own list.
                 copy.defaultCollectionProperty = null;
                 if (copyDefaultCollectionProperty!= null) {
-                    List<CollectionProperty> uniqueDefaultCollectionPropertyl = copy.getDefaultCollectionProperty();
-                    uniqueDefaultCollectionPropertyl.addAll(copyDefaultCollectionProperty);
+                    List<CollectionProperty> uniqueDefaultCollectionProperty = copy.getDefaultCollectionProperty();
+                    uniqueDefaultCollectionProperty.addAll(copyDefaultCollectionProperty);
                 }
             } else {
                 copy.defaultCollectionProperty = null;
@@ -1361,8 +1361,8 @@ public class Persistence
                 // the field null.
                 target.defaultSingleProperty = null;
                 if (mergedDefaultSingleProperty!= null) {
-                    List<SingleProperty> uniqueDefaultSinglePropertyl = target.getDefaultSingleProperty();
-                    uniqueDefaultSinglePropertyl.addAll(mergedDefaultSingleProperty);
+                    List<SingleProperty> uniqueDefaultSingleProperty = target.getDefaultSingleProperty();
+                    uniqueDefaultSingleProperty.addAll(mergedDefaultSingleProperty);
                 }
             }
             {
@@ -1375,8 +1375,8 @@ public class Persistence
                 // held before is discarded.
                 target.defaultCollectionProperty = null;
                 if (mergedDefaultCollectionProperty!= null) {
-                    List<CollectionProperty> uniqueDefaultCollectionPropertyl = target.getDefaultCollectionProperty();
-                    uniqueDefaultCollectionPropertyl.addAll(mergedDefaultCollectionProperty);
+                    List<CollectionProperty> uniqueDefaultCollectionProperty = target.getDefaultCollectionProperty();
+                    uniqueDefaultCollectionProperty.addAll(mergedDefaultCollectionProperty);
                 }
             }
             {
