@@ -30,13 +30,11 @@ public class ToMany
     }
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-        int currentHashCode = 1;
-        return currentHashCode;
+        return 1;
     }
 
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
-        final Object draftCopy = ((target == null)?createNewInstance():target);
-        return draftCopy;
+        return ((target == null)?createNewInstance():target);
     }
 
     public Object createNewInstance() {
